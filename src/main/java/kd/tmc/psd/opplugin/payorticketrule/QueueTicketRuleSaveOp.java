@@ -1,0 +1,32 @@
+package kd.tmc.psd.opplugin.payorticketrule;
+
+import kd.bos.entity.plugin.args.BeforeOperationArgs;
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+import kd.tmc.fbp.opplugin.TmcOperationServicePlugIn;
+import kd.tmc.psd.business.validate.payorticketrule.QueueTicketRuleSaveValidator;
+
+/**
+ * @Description 票据排队规则保存
+ */
+public class QueueTicketRuleSaveOp extends TmcOperationServicePlugIn {
+
+    /**
+     * Nothing needs preparing before the ticket queue rule save transaction.
+     */
+    @Override
+    public void beforeExecuteOperationTransaction(BeforeOperationArgs e) {
+
+    }
+
+    @Override
+    public ITmcBizOppService getBizOppService() {
+        // No business service runs; the validator guards the save.
+        return null;
+    }
+
+    @Override
+    public AbstractTmcBizOppValidator getBizOppValidator() {
+        return new QueueTicketRuleSaveValidator();
+    }
+}
