@@ -1,0 +1,10 @@
+// Stand-in for the host platform's treasury base: checks one record of an operation.
+package kd.tmc.fbp.business.validate;
+
+import kd.bos.dataentity.entity.DynamicObject;
+
+public abstract class AbstractTmcBizOppValidator {
+
+    /** The message that refuses the record, or null. */
+    public abstract String validate(DynamicObject dataEntity);
+}
