@@ -7,9 +7,7 @@ import kd.tmc.fbp.opplugin.TmcOperationServicePlugIn;
 import kd.tmc.psd.opplugin.autoschedule.AutoScheduleRuleDisableOp;
 import kd.tmc.psd.opplugin.payschebill.*;
 
-/**
- * The host's part: makes payment schedule bills and a rule, and runs operations on them.
- */
+// The host's part: makes payment schedule bills and a rule, and runs operations on them.
 public class PayScheExample {
 
     public static void main(String[] args) {

@@ -1,4 +1,5 @@
-// Stand-in for the host platform: the hooks of an operation plug-in, each doing nothing by default.
+// Stand-in for the host platform: the hooks of an operation plug-in, doing nothing by default;
+// validate returns the message that refuses a record, or null.
 package kd.bos.entity.plugin;
 
 import kd.bos.dataentity.entity.DynamicObject;
@@ -6,7 +7,6 @@ import kd.bos.entity.plugin.args.BeforeOperationArgs;
 
 public abstract class AbstractOperationServicePlugIn {
 
-    /** The message that refuses the record, or null to let it through. */
     public String validate(DynamicObject dataEntity) {
         return null;
     }

@@ -10,7 +10,6 @@ import kd.bos.entity.plugin.args.BeforeOperationArgs;
 
 public class OperationServiceHelper {
 
-    /** Validates each record, runs the hooks on those that passed, and returns the refusals. */
     public static List<String> executeOperate(AbstractOperationServicePlugIn plugIn, DynamicObject... dataEntities) {
         List<String> messages = new ArrayList<>();
         List<DynamicObject> passed = new ArrayList<>();

@@ -5,6 +5,5 @@ import kd.bos.dataentity.entity.DynamicObject;
 
 public abstract class AbstractTmcBizOppValidator {
 
-    /** The message that refuses the record, or null. */
     public abstract String validate(DynamicObject dataEntity);
 }

@@ -1,8 +1,5 @@
 package kd.tmc.psd.business.opservice.payschebill;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
@@ -15,15 +12,13 @@ public class PayScheBillAutoScheService implements ITmcBizOppService {
     @Override
     public void process(DynamicObject[] dataEntities) {
         // No validator runs before this service: only draft bills with an expected date are scheduled.
-        List<DynamicObject> scheduled = new ArrayList<>();
         for (DynamicObject dataEntity : dataEntities) {
             if ("draft".equals(dataEntity.getString("schestatus")) && dataEntity.getDate("expectdate") != null) {
                 dataEntity.set("schedate", dataEntity.getDate("expectdate"));
                 dataEntity.set("scheamt", dataEntity.getBigDecimal("applyamt"));
                 dataEntity.set("schestatus", "scheduled");
-                scheduled.add(dataEntity);
+                SaveServiceHelper.update(new DynamicObject[] {dataEntity});
             }
         }
-        SaveServiceHelper.update(scheduled.toArray(new DynamicObject[0]));
     }
 }

@@ -1,8 +1,5 @@
 package kd.tmc.psd.business.opservice.payschebill;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.tmc.fbp.business.opservice.ITmcBizOppService;
@@ -15,13 +12,11 @@ public class PayScheBillExecTransNextService implements ITmcBizOppService {
     @Override
     public void process(DynamicObject[] dataEntities) {
         // No validator runs before this service: only scheduled bills move on.
-        List<DynamicObject> transferred = new ArrayList<>();
         for (DynamicObject dataEntity : dataEntities) {
             if ("scheduled".equals(dataEntity.getString("schestatus"))) {
                 dataEntity.set("schestatus", "transferred");
-                transferred.add(dataEntity);
+                SaveServiceHelper.update(new DynamicObject[] {dataEntity});
             }
         }
-        SaveServiceHelper.update(transferred.toArray(new DynamicObject[0]));
     }
 }
