@@ -16,7 +16,8 @@ import kd.tmc.psd.business.validate.autoschedule.AutoScheduleRuleDisableValidato
 public class AutoScheduleRuleDisableOp extends TmcOperationServicePlugIn {
 
     @Override
-    public void beforeExecuteOperationTransaction(BeforeOperationArgs e) {
+    public void beginOperationTransaction(BeforeOperationArgs e) {
+        super.beginOperationTransaction(e);
         // An empty selection leaves the loop idle and passes an empty array to the update.
         DynamicObject[] dataEntities = e.getDataEntities();
         for (int i = 0; i < dataEntities.length; i++) {
@@ -24,8 +25,7 @@ public class AutoScheduleRuleDisableOp extends TmcOperationServicePlugIn {
             // each pass of the loop.
             dataEntities[i].set("disabledate", new Date());
         }
-        // Writes the stamped dates before the operation's own transaction runs, so the disable
-        // date is stored as a separate update ahead of the main work.
+        // Writes the stamped dates inside the operation's own transaction, so a rollback undoes them.
         SaveServiceHelper.update(dataEntities);
     }
 
