@@ -21,8 +21,7 @@ public class AutoScheduleRuleDisableOp extends TmcOperationServicePlugIn {
         // An empty selection leaves the loop idle and passes an empty array to the update.
         DynamicObject[] dataEntities = e.getDataEntities();
         for (int i = 0; i < dataEntities.length; i++) {
-            // Every selected rule gets the same current time as its disable date, taken fresh on
-            // each pass of the loop.
+            // Each selected rule is stamped with the current time as its disable date.
             dataEntities[i].set("disabledate", new Date());
         }
         // Writes the stamped dates inside the operation's own transaction, so a rollback undoes them.

@@ -12,7 +12,7 @@ import kd.tmc.psd.business.validate.autoschedule.AutoScheduleRuleSaveValidator;
 public class AutoScheduleRuleSaveOp extends TmcOperationServicePlugIn {
 
     /**
-     * Left empty on purpose in effect: nothing is stamped or changed before the save transaction.
+     * Left empty on purpose: nothing is stamped or changed before the save transaction.
      */
     @Override
     public void beforeExecuteOperationTransaction(BeforeOperationArgs e) {
